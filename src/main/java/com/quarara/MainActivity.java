@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView chapters = (ListView) findViewById(R.id.chapters);
+        ListView chapters = findViewById(R.id.chapters);
         chapters.setAdapter(ArrayAdapter.createFromResource(this, R.array.chapters,
                 android.R.layout.simple_list_item_1));
         chapters.setOnItemClickListener((parent, view, position, id) ->

@@ -14,7 +14,7 @@ PDFView pdfView10;
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc10);
 
-    pdfView10=(PDFView)findViewById(R.id.pdfView10);
+    pdfView10=findViewById(R.id.pdfView10);
     pdfView10.fromAsset("chten.pdf").load();
 }
 }

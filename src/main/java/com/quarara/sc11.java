@@ -14,7 +14,7 @@ PDFView pdfView11;
     protected  void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc11);
-    pdfView11=(PDFView)findViewById(R.id.pdfView11);
+    pdfView11=findViewById(R.id.pdfView11);
     pdfView11.fromAsset("cheleven.pdf").load();
 
     }

@@ -13,7 +13,7 @@ PDFView pdfView12;
     protected  void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc12);
-    pdfView12=(PDFView)findViewById(R.id.pdfView12);
+    pdfView12=findViewById(R.id.pdfView12);
     pdfView12.fromAsset("chtweleve.pdf").load();
 
 }}

@@ -14,7 +14,7 @@ PDFView pdfView13;
         protected  void onCreate(Bundle savedInstanceState){
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc13);
-    pdfView13=(PDFView)findViewById(R.id.pdfView13);
+    pdfView13=findViewById(R.id.pdfView13);
     pdfView13.fromAsset("chthirteen.pdf").load();
 }
 }

@@ -14,7 +14,7 @@ PDFView pdfView14;
         protected  void onCreate(Bundle savedInstanceState){
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc14);
-    pdfView14=(PDFView)findViewById(R.id.pdfView14);
+    pdfView14=findViewById(R.id.pdfView14);
     pdfView14.fromAsset("chfourteen.pdf").load();
 }
 }

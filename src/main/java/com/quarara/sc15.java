@@ -14,7 +14,7 @@ PDFView pdfView15;
         protected  void onCreate(Bundle savedInstanceState){
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc15);
-    pdfView15=(PDFView)findViewById(R.id.pdfView15);
+    pdfView15=findViewById(R.id.pdfView15);
     pdfView15.fromAsset("chfifteen.pdf").load();
     
 }

@@ -13,7 +13,7 @@ PDFView pdfView2;
     protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc2);
-    pdfView2=(PDFView)findViewById(R.id.pdfView2);
+    pdfView2=findViewById(R.id.pdfView2);
     pdfView2.fromAsset("chtwo.pdf").load();
     }
 }

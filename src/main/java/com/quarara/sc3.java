@@ -13,7 +13,7 @@ PDFView pdfView3;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sc3);
-        pdfView3=(PDFView)findViewById(R.id.pdfView3);
+        pdfView3=findViewById(R.id.pdfView3);
         pdfView3.fromAsset("chthree.pdf").load();
 
 }}

@@ -13,7 +13,7 @@ PDFView pdfView4;
     protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc4);
-    pdfView4=(PDFView)findViewById(R.id.pdfView4);
+    pdfView4=findViewById(R.id.pdfView4);
     pdfView4.fromAsset("chfour.pdf").load();
 }
 }

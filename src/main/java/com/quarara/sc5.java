@@ -13,7 +13,7 @@ PDFView pdfView5;
     protected  void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc5);
-    pdfView5=(PDFView)findViewById(R.id.pdfView5);
+    pdfView5=findViewById(R.id.pdfView5);
     pdfView5.fromAsset("chfive.pdf").load();
 
 }}

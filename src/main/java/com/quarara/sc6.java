@@ -13,7 +13,7 @@ PDFView pdfView6;
     protected  void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc6);
-    pdfView6=(PDFView)findViewById(R.id.pdfView6);
+    pdfView6=findViewById(R.id.pdfView6);
     pdfView6.fromAsset("chsix.pdf").load();
 
 }}

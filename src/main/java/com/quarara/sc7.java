@@ -13,7 +13,7 @@ PDFView pdfView7;
     protected  void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc7);
-    pdfView7=(PDFView)findViewById(R.id.pdfView7);
+    pdfView7=findViewById(R.id.pdfView7);
     pdfView7.fromAsset("chseven.pdf").load();
 
 }}

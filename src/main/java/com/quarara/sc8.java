@@ -13,7 +13,7 @@ PDFView pdfView8;
     protected  void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc8);
-    pdfView8=(PDFView)findViewById(R.id.pdfView8);
+    pdfView8=findViewById(R.id.pdfView8);
     pdfView8.fromAsset("cheight.pdf").load();
 
 }}

@@ -13,7 +13,7 @@ PDFView pdfView9;
 protected  void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_sc9);
-    pdfView9=(PDFView)findViewById(R.id.pdfView9);
+    pdfView9=findViewById(R.id.pdfView9);
     pdfView9.fromAsset("chnine.pdf").load();
 
 }}
