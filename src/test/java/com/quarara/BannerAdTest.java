@@ -20,7 +20,7 @@ public class BannerAdTest {
     public void bannerShowsUnderThePdfUntilTheScreenCloses() {
         ActivityController<sc1> controller = Robolectric.buildActivity(sc1.class).setup();
         sc1 screen = controller.get();
-        LinearLayout container = (LinearLayout) screen.findViewById(R.id.banner_container);
+        LinearLayout container = screen.findViewById(R.id.banner_container);
         LinearLayout root = (LinearLayout) container.getParent();
         assertTrue(root.indexOfChild(container) > root.indexOfChild(screen.pdfView));
         assertSame(screen.adView, container.getChildAt(0));

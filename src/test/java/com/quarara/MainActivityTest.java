@@ -15,7 +15,7 @@ public class MainActivityTest {
     @Test
     public void eachChapterOpensItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView chapters = (ListView) activity.findViewById(R.id.chapters);
+        ListView chapters = activity.findViewById(R.id.chapters);
         assertEquals(15, chapters.getAdapter().getCount());
         for (int i = 0; i < 15; i++) {
             shadowOf(chapters).performItemClick(i);
